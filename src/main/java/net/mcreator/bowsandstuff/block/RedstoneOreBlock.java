@@ -1,0 +1,105 @@
+package net.mcreator.bowsandstuff.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.bowsandstuff.BowsAndStuffModElements;
+import net.mcreator.bowsandstuff.item.RedstoneDustItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BowsAndStuffModElements.ModElement.Tag
+public class RedstoneOreBlock extends BowsAndStuffModElements.ModElement {
+	/**
+	 * null until bows_and_stuff:redstone_ore is registered; init below reads it for the ore state
+	 * after registration has finished.
+	 */
+	@ObjectHolder("bows_and_stuff:redstone_ore")
+	public static final Block block = null;
+
+	public RedstoneOreBlock(BowsAndStuffModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5.1F, 7.644149F)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("redstone_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// fallback when the loot table yields nothing
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// the fallback gives three of RedstoneDustItem.block.
+			return Collections.singletonList(new ItemStack(RedstoneDustItem.block, (int) (3)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// only biomes registered by common setup get this ore, and each biome gets a separate
+		// feature instance.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// biomes from every dimension are visited, so the check inside the feature limits the
+			// ore to one dimension.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// only generate in the overworld
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// placement is delegated only after the dimension check; false means nothing
+					// was placed.
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}
+			.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("redstone_ore", "redstone_ore", blockAt -> {
+			// replace stone only
+			boolean blockCriteria = false;
+			// blocks are compared, not states, so every state of that block counts.
+			if (blockAt.func_177230_c()== Blocks.field_150348_b.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			return blockCriteria;
+		}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 1, 1, 39))));
+
+		}
+	}
+
+}
