@@ -1,0 +1,21 @@
+package net.mcreator.bowsandstuff.item;
+
+import net.mcreator.bowsandstuff.BowsAndStuffModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BowsAndStuffModElements.ModElement.Tag
+public class LightningDustItem extends BowsAndStuffModElements.ModElement {
+	@ObjectHolder("bows_and_stuff:lightning_dust")
+	public static final Item block = null;
+
+	public LightningDustItem(BowsAndStuffModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("lightning_dust"));
+	}
+}
