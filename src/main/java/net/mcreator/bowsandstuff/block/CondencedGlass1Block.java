@@ -72,7 +72,7 @@ public class CondencedGlass1Block extends BowsAndStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// singletonList is immutable, so callers cannot add to this fallback drop.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class CondencedGlassBlock extends BowsAndStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// the fallback drops one of this block itself, as an immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

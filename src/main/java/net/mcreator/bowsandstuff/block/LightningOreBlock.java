@@ -64,7 +64,7 @@ public class LightningOreBlock extends BowsAndStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// the fallback gives three of LightningDustItem.block.
-			return Collections.singletonList(new ItemStack(LightningDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(LightningDustItem.block, 3));
 		}
 	}
 

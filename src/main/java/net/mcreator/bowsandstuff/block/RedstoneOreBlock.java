@@ -64,7 +64,7 @@ public class RedstoneOreBlock extends BowsAndStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// the fallback gives three of RedstoneDustItem.block.
-			return Collections.singletonList(new ItemStack(RedstoneDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RedstoneDustItem.block, 3));
 		}
 	}
 
