@@ -79,11 +79,7 @@ public class RedstoneOreBlock extends BowsAndStuffModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generate in the overworld
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					// placement is delegated only after the dimension check; false means nothing
 					// was placed.
@@ -92,11 +88,8 @@ public class RedstoneOreBlock extends BowsAndStuffModElements.ModElement {
 			}
 			.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("redstone_ore", "redstone_ore", blockAt -> {
 			// replace stone only
-			boolean blockCriteria = false;
 			// blocks are compared, not states, so every state of that block counts.
-			if (blockAt.func_177230_c()== Blocks.field_150348_b.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b;
 		}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 1, 1, 39))));
 
 		}
