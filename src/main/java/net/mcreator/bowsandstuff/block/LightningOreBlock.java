@@ -63,8 +63,8 @@ public class LightningOreBlock extends BowsAndStuffModElements.ModElement {
 			// fallback when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// the fallback gives three of LightningDustItem.block.
-			return Collections.singletonList(new ItemStack(LightningDustItem.block, 3));
+			// the fallback gives three of LightningDustItem.item.
+			return Collections.singletonList(new ItemStack(LightningDustItem.item, 3));
 		}
 	}
 

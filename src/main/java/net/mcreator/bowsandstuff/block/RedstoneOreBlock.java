@@ -63,8 +63,8 @@ public class RedstoneOreBlock extends BowsAndStuffModElements.ModElement {
 			// fallback when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// the fallback gives three of RedstoneDustItem.block.
-			return Collections.singletonList(new ItemStack(RedstoneDustItem.block, 3));
+			// the fallback gives three of RedstoneDustItem.item.
+			return Collections.singletonList(new ItemStack(RedstoneDustItem.item, 3));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BowsAndStuffModElements.ModElement.Tag
 public class LightningDustItem extends BowsAndStuffModElements.ModElement {
 	@ObjectHolder("bows_and_stuff:lightning_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningDustItem(BowsAndStuffModElements instance) {
 		super(instance, 23);

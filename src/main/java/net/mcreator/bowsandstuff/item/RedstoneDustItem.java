@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BowsAndStuffModElements.ModElement.Tag
 public class RedstoneDustItem extends BowsAndStuffModElements.ModElement {
 	@ObjectHolder("bows_and_stuff:redstone_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneDustItem(BowsAndStuffModElements instance) {
 		super(instance, 24);
